@@ -15,7 +15,7 @@ public class JavaPlugin {
 		this.server = server;
 		folder.mkdirs();
 		file = folder.toPath().resolve("config.yml");
-		if (Files.exists(file)) config.load(Files.newBufferedReader(file));
+		if (Files.exists(file)) config.load(new StringReader(Files.readString(file)));
 		onEnable();
 	}
 
