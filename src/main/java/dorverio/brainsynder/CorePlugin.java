@@ -12,10 +12,10 @@ public class CorePlugin {
 	
 	/**
 	 * Stores the Core instance, registers the death listener and loads the default Config
-	 * @param CorePlugin The plugin's Core instance
+	 * @param plugin The plugin's Core instance
 	 */
-	public static void setCore(Core CorePlugin) {
-		core = CorePlugin;
+	public static void setCore(Core plugin) {
+		core = plugin;
 		core.getServer().getPluginManager().registerEvents(new OnDeathHandler(), core);
 		loadDefaults();
 	}
