@@ -53,9 +53,7 @@ public class CorePlugin {
 	 * @return A randomly generated number
 	 */
 	private int randInt(int min, int max) {
-	    Random rand = new Random();
-	    int randomNum = rand.nextInt((max - min) + 1) + min;
-	    return randomNum;
+	    return new Random().nextInt((max - min) + 1) + min;
 	}
 	
 	/**
@@ -63,10 +61,7 @@ public class CorePlugin {
 	 * @return Boolean
 	 */
 	public boolean canDropHead() {
-		int RandomNum = randomNum();
-		int TargetNum = getTargetNum();
-		if(RandomNum >= TargetNum) return true;
-		return false;
+		return randomNum() >= getTargetNum();
 	}
 	
 	/**
